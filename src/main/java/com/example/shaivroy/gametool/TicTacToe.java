@@ -1,0 +1,7 @@
+package com.example.shaivroy.gametool;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class TicTacToe extends AppCompatActivity
+{
+}
