@@ -17,10 +17,10 @@ public class Gamebutton extends AppCompatActivity
         // inflated content view.
         setContentView(R.layout.activity_gamebutton);
 
-        Button button = (Button)findViewById(R.id.button3);
+        Button button = findViewById(R.id.button3);
         button.setOnClickListener(new OpenTicTacToeListener(this));
 
-        button = (Button)findViewById(R.id.button4);
+        button = findViewById(R.id.button4);
         button.setOnClickListener(new OpenChromegameListener(this));
     }
 

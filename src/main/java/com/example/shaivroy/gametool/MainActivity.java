@@ -16,10 +16,10 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button button = (Button)findViewById(R.id.button1);
+        Button button = findViewById(R.id.button1);
         button.setOnClickListener(new OpenGamebuttonListener(this));
 
-        button = (Button)findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         button.setOnClickListener(new OpenToolListener(this));
     }
 

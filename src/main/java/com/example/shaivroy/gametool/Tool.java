@@ -16,10 +16,10 @@ public class Tool extends AppCompatActivity
 
         // button5 and button6 must exist in activity_tool, or findViewById returns null and
         // setOnClickListener throws.
-        Button button = (Button)findViewById(R.id.button5);
+        Button button = findViewById(R.id.button5);
         button.setOnClickListener(new OpenCalculatorListener(this));
 
-        button = (Button)findViewById(R.id.button6);
+        button = findViewById(R.id.button6);
         button.setOnClickListener(new OpenStopwatchListener(this));
     }
 }
